@@ -1,0 +1,13 @@
+package foo.foo;
+
+import java.util.Map;
+
+public interface Child {
+  String getName();
+
+  void setName(String param);
+
+  Map<String, Object> getAdditionalProperties();
+
+  void setAdditionalProperties(String key, Object value);
+}

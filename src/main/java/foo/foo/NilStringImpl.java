@@ -1,0 +1,58 @@
+package foo.foo;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
+@JsonDeserialize(using = NilString.Deserializer.class)
+@JsonSerialize(using = NilString.Serializer.class)
+public class NilStringImpl implements NilString {
+
+    private UnionType unionType;
+
+    private String stringValue;
+
+    protected NilStringImpl() {
+    }
+
+    public NilStringImpl(Object value) {
+
+        if (value == null) {
+            unionType = UnionType.NIL;
+        } else if (value instanceof String) {
+            unionType = UnionType.STRING;
+            stringValue = (String) value;
+        } else {
+            throw new IllegalArgumentException("Union creation is not supported for given value: " + value);
+        }
+    }
+
+    @Override
+    public UnionType getUnionType() {
+        return unionType;
+    }
+
+    @Override
+    public boolean isNil() {
+        return unionType == UnionType.NIL;
+    }
+
+    @Override
+    public Object getNil() {
+        if (!isNil()) {
+            throw new IllegalStateException("fetching wrong type out of the union: NullType should be null" );
+        }
+        return null;
+    }
+    @Override
+    public boolean isString() {
+        return unionType == UnionType.STRING;
+    }
+
+    @Override
+    public String getString() {
+        if (!isString()) {
+            throw new IllegalStateException("fetching wrong type out of the union: java.lang.String" );
+        }
+        return stringValue;
+    }
+}
