@@ -30,6 +30,7 @@ public interface Foo {
     @JsonAnySetter
     void setAdditionalProperties(String key, Object value);
 
+    @JsonDeserialize(as = FooImpl.GooTypeImpl.class)
     public interface GooType {
 
         boolean getGlue();
@@ -44,6 +45,7 @@ public interface Foo {
 
         void setAdditionalProperties(String key, Object value);
 
+        @JsonDeserialize(as = FooImpl.GooTypeImpl.FlueTypeImpl.class)
         public interface FlueType {
 
             String getAnother();

@@ -93,6 +93,8 @@ public class FooImpl implements Foo {
     public static class GooTypeImpl implements GooType {
         private boolean glue;
         private FlueType flue;
+        @JsonIgnore
+        private Map<String, Object> additionalProperties = new ExcludingMap();
 
         @Override
         public boolean getGlue() {
@@ -114,9 +116,23 @@ public class FooImpl implements Foo {
             this.flue = flue;
         }
 
+        @Override
+        @JsonAnyGetter
+        public Map<String, Object> getAdditionalProperties() {
+            return additionalProperties;
+        }
+
+        @Override
+        @JsonAnySetter
+        public void setAdditionalProperties(String key, Object value) {
+            additionalProperties.put(key, value);
+        }
+
 
         public static class FlueTypeImpl implements FlueType {
             private String another;
+            @JsonIgnore
+            private Map<String, Object> additionalProperties = new ExcludingMap();
 
             @Override
             public String getAnother() {
@@ -126,6 +142,18 @@ public class FooImpl implements Foo {
             @Override
             public void setAnother(String another) {
                 this.another = another;
+            }
+
+            @Override
+            @JsonAnyGetter
+            public Map<String, Object> getAdditionalProperties() {
+                return additionalProperties;
+            }
+
+            @Override
+            @JsonAnySetter
+            public void setAdditionalProperties(String key, Object value) {
+                additionalProperties.put(key, value);
             }
 
         }

@@ -1,0 +1,6 @@
+package foo.foo;
+
+import java.util.HashMap;
+
+public class ExcludingMap extends HashMap<String, Object> {
+}
