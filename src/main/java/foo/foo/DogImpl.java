@@ -6,6 +6,8 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 import java.util.Map;
 
@@ -71,6 +73,8 @@ public class DogImpl
         this.additionalProperties.put(name, value);
     }
 
+    @JsonDeserialize(using = NilBooleanUnion.Deserializer.class)
+    @JsonSerialize(using = NilBooleanUnion.Serializer.class)
     public static class NilBooleanUnionImpl
         implements NilBooleanUnion
     {

@@ -9,6 +9,8 @@ import org.codehaus.jackson.annotate.JsonAnySetter;
 import org.codehaus.jackson.annotate.JsonIgnore;
 import org.codehaus.jackson.annotate.JsonProperty;
 import org.codehaus.jackson.annotate.JsonPropertyOrder;
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+import org.codehaus.jackson.map.annotate.JsonSerialize;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -72,6 +74,8 @@ public class DogJ1Impl
         this.additionalProperties.put(name, value);
     }
 
+    @JsonDeserialize(using = DogJ1.NilBooleanUnion.NilBooleanUnionDeserializer.class)
+    @JsonSerialize(using = DogJ1.NilBooleanUnion.Serializer.class)
     public static class NilBooleanUnionImpl
         implements DogJ1 .NilBooleanUnion
     {
