@@ -34,5 +34,9 @@ public class DogTest {
         assertEquals(BROWN, mapper.writeValueAsString(dog));
 
         assertTrue(mapper.readValue(BLACK, DogJ1.class).getBark().isNil());
+
+        DogJ1Impl unset = new DogJ1Impl();
+        unset.setColor("grey");
+        assertEquals("{\"color\":\"grey\"}", mapper.writeValueAsString(unset));
     }
 }

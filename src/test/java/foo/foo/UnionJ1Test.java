@@ -2,6 +2,7 @@ package foo.foo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -67,5 +68,8 @@ public class UnionJ1Test {
         assertEquals(when, read.getDate2().getDate());
         assertEquals(when, read.getDate3().getDate());
         assertTrue(read.getDate4().isNil());
+
+        dates.setDate2(null);
+        assertNull(roundTrip(dates, DateUnionJ1.class).getDate2());
     }
 }
