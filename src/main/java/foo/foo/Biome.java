@@ -79,10 +79,10 @@ public interface Biome {
     public Biome deserialize(JsonParser jp, DeserializationContext jsonContext) throws IOException, JsonProcessingException {
       JsonNode n = jp.getCodec().readTree(jp);
       if (n.isObject() && isValidObject(n, Arrays.asList("id", "name", "kind", "animals" )) && Objects.equals(n.path("kind").asText(), "Ocean")) {
-          return new BiomeImpl((Ocean) jp.getCodec().treeToValue(n, BiomeBase.class));
+          return new BiomeImpl(jp.getCodec().treeToValue(n, BiomeBase.class));
       }
       if (n.isObject() && isValidObject(n, Arrays.asList("id", "name", "kind", "animals" )) && Objects.equals(n.path("kind").asText(), "Jungle")) {
-        return new BiomeImpl((Jungle) jp.getCodec().treeToValue(n, BiomeBase.class));
+        return new BiomeImpl(jp.getCodec().treeToValue(n, BiomeBase.class));
       }
       throw new IOException("Can't figure out type of object " + n);
     }
