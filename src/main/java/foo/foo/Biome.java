@@ -78,10 +78,10 @@ public interface Biome {
     @Override
     public Biome deserialize(JsonParser jp, DeserializationContext jsonContext) throws IOException, JsonProcessingException {
       JsonNode n = jp.getCodec().readTree(jp);
-      if (n.isObject() && isValidObject(n, Arrays.asList("id", "name", "kind", "animals" )) && Objects.equals(n.path("kind").asText(), "Ocean")) {
+      if (n.isObject() && isValidObject(n, Arrays.asList("id", "name", "kind", "animals" )) && Objects.equals(n.path("kind").asText(), Ocean._DISCRIMINATOR_TYPE_NAME)) {
           return new BiomeImpl(jp.getCodec().treeToValue(n, BiomeBase.class));
       }
-      if (n.isObject() && isValidObject(n, Arrays.asList("id", "name", "kind", "animals" )) && Objects.equals(n.path("kind").asText(), "Jungle")) {
+      if (n.isObject() && isValidObject(n, Arrays.asList("id", "name", "kind", "animals" )) && Objects.equals(n.path("kind").asText(), Jungle._DISCRIMINATOR_TYPE_NAME)) {
         return new BiomeImpl(jp.getCodec().treeToValue(n, BiomeBase.class));
       }
       throw new IOException("Can't figure out type of object " + n);

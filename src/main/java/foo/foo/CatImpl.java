@@ -11,7 +11,7 @@ import com.fasterxml.jackson.annotation.JsonTypeName;
 import java.util.Map;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@JsonTypeName(value = "CAT")
+@JsonTypeName(value = Cat._DISCRIMINATOR_TYPE_NAME)
 @JsonPropertyOrder(value = {"animalType", "legs"})
 public class CatImpl implements Cat {
   @JsonProperty(value = "animalType")

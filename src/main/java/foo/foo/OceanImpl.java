@@ -26,7 +26,7 @@ public class OceanImpl implements Ocean {
     private String name;
 
     @JsonProperty("kind")
-    private final String kind = "Ocean";
+    private final String kind = _DISCRIMINATOR_TYPE_NAME;
 
     @JsonProperty("animals")
     private List<OceanAnimal> animals;
