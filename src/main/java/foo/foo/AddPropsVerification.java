@@ -16,7 +16,7 @@ public interface AddPropsVerification {
     String getName();
 
     @JsonProperty(value = "name")
-    void setName(String param);
+    void setName(String name);
 
     @JsonAnyGetter
     Map<String, Object> getAdditionalProperties();

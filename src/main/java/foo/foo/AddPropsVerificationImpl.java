@@ -28,8 +28,8 @@ public class AddPropsVerificationImpl implements AddPropsVerification {
 
     @Override
     @JsonProperty("name")
-    public void setName(String param) {
-        this.name = param;
+    public void setName(String name) {
+        this.name = name;
     }
 
     @Override

@@ -19,13 +19,13 @@ public interface BiomeBase {
   int getId();
 
   @JsonProperty(value = "id")
-  void setId(int param);
+  void setId(int id);
 
   @JsonProperty(value = "name")
   String getName();
 
   @JsonProperty(value = "name")
-  void setName(String param);
+  void setName(String name);
 
   @JsonProperty(value = "kind")
   String getKind();

@@ -32,8 +32,8 @@ public class BiomeBaseImpl implements BiomeBase {
 
   @Override
   @JsonProperty(value = "id")
-  public void setId(int param) {
-    this.id = param;
+  public void setId(int id) {
+    this.id = id;
   }
 
   @Override
@@ -44,8 +44,8 @@ public class BiomeBaseImpl implements BiomeBase {
 
   @Override
   @JsonProperty(value = "name")
-  public void setName(String param) {
-    this.name = param;
+  public void setName(String name) {
+    this.name = name;
   }
 
   @Override

@@ -21,7 +21,7 @@ public interface Cat extends Animal {
   int getLegs();
 
   @JsonProperty(value = "legs")
-  void setLegs(int param);
+  void setLegs(int legs);
 
   @Override
   @JsonAnyGetter

@@ -38,8 +38,8 @@ public class CatImpl implements Cat {
 
   @Override
   @JsonProperty(value = "legs")
-  public void setLegs(int param) {
-    this.legs = param;
+  public void setLegs(int legs) {
+    this.legs = legs;
   }
 
   @Override

@@ -5,7 +5,7 @@ import java.util.Map;
 public interface Child {
   String getName();
 
-  void setName(String param);
+  void setName(String name);
 
   Map<String, Object> getAdditionalProperties();
 

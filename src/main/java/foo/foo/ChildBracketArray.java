@@ -20,8 +20,8 @@ public class ChildBracketArray extends ArrayList<ChildBracketArray.ObjectType> {
         }
 
         @Override
-        public void setName(String param) {
-            this.name = param;
+        public void setName(String name) {
+            this.name = name;
         }
 
 
@@ -43,7 +43,7 @@ public class ChildBracketArray extends ArrayList<ChildBracketArray.ObjectType> {
 
     String getName();
 
-    void setName(String param);
+    void setName(String name);
 
     Map<String, Object> getAdditionalProperties();
 

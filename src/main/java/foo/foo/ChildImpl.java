@@ -15,8 +15,8 @@ public class ChildImpl implements Child {
     }
 
     @Override
-    public void setName(String param) {
-        this.name = param;
+    public void setName(String name) {
+        this.name = name;
     }
 
     @Override

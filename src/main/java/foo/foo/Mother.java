@@ -8,7 +8,7 @@ public interface Mother  {
 
 	ChildArray getChildren();
 
-	void setChildren(ChildArray other);
+	void setChildren(ChildArray children);
 
 	List<Child> getOtherChildren();
 
